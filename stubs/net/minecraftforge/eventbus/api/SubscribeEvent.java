@@ -1,0 +1,4 @@
+// Mod loader stand-in.
+package net.minecraftforge.eventbus.api;
+
+public @interface SubscribeEvent {}
