@@ -7,6 +7,7 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class CreativePowersPlayerFinishesUsingItemProcedure {
+	private static final java.util.Map<Entity, Integer> uses = new java.util.WeakHashMap<>();
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
@@ -16,8 +17,9 @@ public class CreativePowersPlayerFinishesUsingItemProcedure {
 		}
 		// The revert is queued even for non-players and does nothing for them, so the creative
 		// mode lasts for the 600 delay and then becomes survival whatever the earlier mode was.
+		uses.merge(entity, 1, Integer::sum);
 		MorerecipesmodMod.queueServerWork(600, () -> {
-			if (entity instanceof ServerPlayer _player) {
+			if (uses.merge(entity, -1, Integer::sum) == 0 && entity instanceof ServerPlayer _player) {
 				_player.m_143403_(GameType.SURVIVAL);
 			}
 		});
