@@ -25,9 +25,6 @@ public class CreativePowersItem extends Item {
 		// The superclass call runs first so that the food effects apply and the stack shrinks
 		// before the emptiness check.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		CreativePowersPlayerFinishesUsingItemProcedure.execute(world, entity);
 		// An empty stack means the last item was eaten, so the whole slot is replaced with retval.
